@@ -1,0 +1,6 @@
+package app.zenmevik.feature.launcher;
+
+public final class R {
+  private R() {
+  }
+}

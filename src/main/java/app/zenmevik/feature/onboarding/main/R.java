@@ -1,0 +1,6 @@
+package app.zenmevik.feature.onboarding.main;
+
+public final class R {
+  private R() {
+  }
+}

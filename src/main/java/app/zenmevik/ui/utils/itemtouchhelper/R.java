@@ -1,0 +1,6 @@
+package app.zenmevik.ui.utils.itemtouchhelper;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package app.zenmevik.ui.utils.linearlayoutmanager;
+
+public final class R {
+  private R() {
+  }
+}
