@@ -90,9 +90,9 @@ internal class UnifiedDrawerSingle : BottomDrawerFragment(), ItemTouchCallback {
             // list.
             setHasStableIds(true)
             // Returning true marks the click as consumed.
-            setOnClickListener { _, _, item, _ -> handleItemClick(item); true }
+            onClickListener = { _, _, item, _ -> handleItemClick(item); true }
         }
-        fastAdapter.setOnLongClickListener { _, _, item, _ -> handleItemClick2(item); true }
+        fastAdapter.onLongClickListener = { _, _, item, _ -> handleItemClick2(item); true }
 
         recyclerView.apply {
             adapter = fastAdapter

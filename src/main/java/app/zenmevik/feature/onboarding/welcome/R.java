@@ -17,6 +17,8 @@ public final class R {
   public static final class drawable {
     public static int bird_mail_star=2131230879;
 
+    public static int circle_contact=2131230721;
+
     public static int logo_circle=2131231425;
 
     public static int onboarding_welcome_logo=2131231546;

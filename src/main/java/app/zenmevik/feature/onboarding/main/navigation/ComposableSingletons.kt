@@ -11,9 +11,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
 /**
- * Button labels of the contacts dialog.
+ * Button labels of the contacts dialog. Named apart from ComposableSingletons$ContactsDialogKt,
+ * which the Compose compiler generates for ContactsDialog.kt itself.
  */
-internal object `ComposableSingletons$ContactsDialogKt` {
+internal object ComposableSingletons {
   /**
    * One shared instance for the object's lifetime. The block captures nothing, so tracked = false
    * skips recomposition tracking of the lambda itself.
