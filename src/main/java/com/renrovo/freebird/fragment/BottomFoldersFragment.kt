@@ -174,7 +174,7 @@ class BottomFoldersFragment : BottomDrawerFragment() {
         // and closes the drawer.
         if (selectedAccountUuid != account.uuid) {
             val defaultFolderProvider = MessageList.getDefaultFolderProvider()
-            val defaultFolder = defaultFolderProvider.getDefaultFolder(account)
+            val defaultFolder = defaultFolderProvider.getDefaultFolder(accountSpinner.selection)
 
             val search = LocalSearch()
             search.addAllowedFolder(defaultFolder)

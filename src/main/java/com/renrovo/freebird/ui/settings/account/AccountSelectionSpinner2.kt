@@ -16,7 +16,7 @@ import com.renrovo.freebird.Account
 class AccountSelectionSpinner2(context: Context, attrs: AttributeSet?) : AppCompatSpinner(context, attrs) {
     private var title: CharSequence = ""
     private var subtitle: CharSequence = ""
-    private val accountsAdapter = object : ArrayAdapter<Account>(context, android.R.layout.simple_list_item_2) {
+    private val accountsAdapter = object : ArrayAdapter<Account>(context, android.R.layout.simple_list_item_2, android.R.id.text1) {
         override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
             val view = super.getView(position, convertView, parent)
             view.findViewById<TextView>(android.R.id.text1).text = title
