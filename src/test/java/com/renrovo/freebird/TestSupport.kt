@@ -4,7 +4,9 @@ import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.renrovo.freebird.mailstore.MailStore
 import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
@@ -21,11 +23,13 @@ fun createAccount(email: String, name: String?, chipColor: Int = Color.BLUE): Ac
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-/** The views under [root] that show [text], in layout order. */
-fun View.findAllText(text: String): List<TextView> = when {
-    this is TextView && this.text?.toString() == text -> listOf(this)
-    this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).findAllText(text) }
-    else -> emptyList()
-}
+/** This view and all views under it. */
+fun View.descendants(): List<View> =
+    listOf(this) + ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).descendants() } }).orEmpty()
 
-fun View.findText(text: String): TextView = findAllText(text).single()
+fun View.findText(text: String): TextView = descendants().filterIsInstance<TextView>().single { it.text?.toString() == text }
+
+fun View.findField(hint: String): EditText = descendants().filterIsInstance<EditText>().single { it.hint == hint }
+
+/** The list row that holds this view. */
+fun View.itemView(): View = if (parent is RecyclerView) this else (parent as View).itemView()

@@ -19,6 +19,7 @@ import com.renrovo.freebird.activity.MessageList
 import com.renrovo.freebird.createAccount
 import com.renrovo.freebird.findText
 import com.renrovo.freebird.idle
+import com.renrovo.freebird.itemView
 import com.renrovo.freebird.mailstore.MailStore
 import com.renrovo.freebird.search.LocalSearch
 import com.renrovo.freebird.ui.R
@@ -64,10 +65,10 @@ class BottomFoldersFragmentTest {
         mailStore.writableDatabase.execSQL("UPDATE folders SET unread_count = ? WHERE id = ?", arrayOf(3, inboxId(alice)))
 
         val drawer = openDrawer()
-        val inboxRow = drawer.findText("Inbox").parent as View
+        val inboxRow = drawer.findText("Inbox").itemView()
         assertEquals("3", inboxRow.findViewById<TextView>(R.id.unreadcount).text)
         assertEquals(View.VISIBLE, inboxRow.findViewById<View>(R.id.countback).visibility)
-        val sentRow = drawer.findText("Sent").parent as View
+        val sentRow = drawer.findText("Sent").itemView()
         assertEquals(View.GONE, sentRow.findViewById<View>(R.id.countback).visibility)
 
         sentRow.performClick()
