@@ -6,7 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.renrovo.freebird.activity.MessageList
 import com.renrovo.freebird.mailstore.MailStore
 import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
@@ -33,3 +35,10 @@ fun View.findField(hint: String): EditText = descendants().filterIsInstance<Edit
 
 /** The list row that holds this view. */
 fun View.itemView(): View = if (parent is RecyclerView) this else (parent as View).itemView()
+
+/** Taps [button] on this screen and returns the content of the drawer that it shows as [tag]. */
+fun MessageList.openDrawer(button: String, tag: String): View {
+    window.decorView.findText(button).performClick()
+    idle()
+    return (supportFragmentManager.findFragmentByTag(tag) as DialogFragment).requireDialog().window!!.decorView
+}

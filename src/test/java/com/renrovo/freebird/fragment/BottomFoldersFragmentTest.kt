@@ -20,6 +20,7 @@ import com.renrovo.freebird.createAccount
 import com.renrovo.freebird.findText
 import com.renrovo.freebird.idle
 import com.renrovo.freebird.itemView
+import com.renrovo.freebird.openDrawer
 import com.renrovo.freebird.mailstore.MailStore
 import com.renrovo.freebird.search.LocalSearch
 import com.renrovo.freebird.ui.R
@@ -48,10 +49,7 @@ class BottomFoldersFragmentTest {
 
     private fun openDrawer(): View {
         activity = Robolectric.buildActivity(MessageList::class.java).setup().get()
-        activity.window.decorView.findText("Folders").performClick()
-        idle()
-        val drawer = activity.supportFragmentManager.findFragmentByTag("folders") as BottomFoldersFragment
-        return drawer.requireDialog().window!!.decorView
+        return activity.openDrawer("Folders", "folders")
     }
 
     private fun startedSearch(): LocalSearch =

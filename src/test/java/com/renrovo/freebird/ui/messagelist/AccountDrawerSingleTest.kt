@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable
 import android.content.res.ColorStateList
 import android.view.View
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.zenmevik.feature.launcher.FeatureLauncherActivity
@@ -14,6 +15,7 @@ import com.renrovo.freebird.createAccount
 import com.renrovo.freebird.findText
 import com.renrovo.freebird.idle
 import com.renrovo.freebird.itemView
+import com.renrovo.freebird.openDrawer
 import com.renrovo.freebird.search.LocalSearch
 import com.renrovo.freebird.ui.R
 import com.renrovo.freebird.ui.settings.SettingsActivity
@@ -45,10 +47,7 @@ class AccountDrawerSingleTest {
 
     private fun openDrawer(): View {
         activity = Robolectric.buildActivity(MessageList::class.java).setup().get()
-        activity.window.decorView.findText("Choose account").performClick()
-        idle()
-        val drawer = activity.supportFragmentManager.findFragmentByTag("accounts") as AccountDrawerSingle
-        return drawer.requireDialog().window!!.decorView
+        return activity.openDrawer("Choose account", "accounts")
     }
 
     private fun nextStarted(): Intent = shadowOf(activity).nextStartedActivity
@@ -70,6 +69,7 @@ class AccountDrawerSingleTest {
         val unifiedRow = drawer.findText("Unified inbox").itemView()
         val aliceRow = drawer.findText("Alice").itemView()
         assertEquals(View.VISIBLE, drawer.findText("alice@example.com").visibility)
+        assertEquals("A", aliceRow.findViewById<TextView>(R.id.contact_alpha).text)
         assertEquals(View.GONE, (drawer.findText("bob@example.com").parent as View).findViewById<View>(R.id.email).visibility)
         assertEquals(3, drawer.findViewById<RecyclerView>(R.id.account_list).adapter!!.itemCount)
 
