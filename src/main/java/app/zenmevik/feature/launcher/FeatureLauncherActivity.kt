@@ -55,8 +55,8 @@ class FeatureLauncherActivity : AppCompatActivity() {
         if (email.error != null || displayName.error != null) return
 
         val preferences = get<Preferences>()
-        val accountNumber = preferences.getAccounts().size
-        val account = preferences.newAccount(address, name, CHIP_COLORS[accountNumber % CHIP_COLORS.size])
+        val account = preferences.newAccount(address, name, 0)
+        account.chipColor = CHIP_COLORS[account.accountNumber % CHIP_COLORS.size]
         account.isFinishedSetup = true
         get<MailStore>().createDefaultFolders(account.uuid)
         preferences.saveAccount(account)
