@@ -141,8 +141,9 @@ class AccountDrawerSingle : BottomDrawerFragment() {
         subtitle.setText(R.string.upgrade_info)
         // This button does not dismiss the dialog. The outcome of the purchase is reported through
         // the billing handler.
+        val activity = requireActivity()
         ok.setOnClickListener {
-            bp.purchase(requireActivity(), "bird_mail_pro_upgrade")
+            bp.purchase(activity, "bird_mail_pro_upgrade")
         }
         cancel.setOnClickListener { dialog.dismiss() }
         dialog.setContentView(view)

@@ -2,10 +2,12 @@ package com.renrovo.freebird.ui.messagelist
 
 import android.content.Intent
 import android.graphics.drawable.Drawable
+import android.os.Looper
 import android.content.res.ColorStateList
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.cardview.widget.CardView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.zenmevik.feature.launcher.FeatureLauncherActivity
@@ -13,7 +15,6 @@ import com.renrovo.freebird.Preferences
 import com.renrovo.freebird.activity.MessageList
 import com.renrovo.freebird.createAccount
 import com.renrovo.freebird.findText
-import com.renrovo.freebird.idle
 import com.renrovo.freebird.itemView
 import com.renrovo.freebird.openDrawer
 import com.renrovo.freebird.search.LocalSearch
@@ -21,6 +22,7 @@ import com.renrovo.freebird.ui.R
 import com.renrovo.freebird.ui.settings.SettingsActivity
 import com.renrovo.freebird.ui.settings.account.AccountSettingsActivity
 import com.renrovo.freebird.v3.BillingProcessor
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -70,6 +72,8 @@ class AccountDrawerSingleTest {
         val aliceRow = drawer.findText("Alice").itemView()
         assertEquals(View.VISIBLE, drawer.findText("alice@example.com").visibility)
         assertEquals("A", aliceRow.findViewById<TextView>(R.id.contact_alpha).text)
+        assertEquals(ContextCompat.getColor(activity, R.color.md_cyan_700),
+            unifiedRow.findViewById<CardView>(R.id.chip1).cardBackgroundColor.defaultColor)
         assertEquals(View.GONE, (drawer.findText("bob@example.com").parent as View).findViewById<View>(R.id.email).visibility)
         assertEquals(3, drawer.findViewById<RecyclerView>(R.id.account_list).adapter!!.itemCount)
 
@@ -95,10 +99,12 @@ class AccountDrawerSingleTest {
         createAccount("alice@example.com", "Alice")
         var drawer = openDrawer()
         drawer.findText("Add account").performClick()
-        idle()
         val upgrade = ShadowDialog.getLatestDialog()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertNull(activity.supportFragmentManager.findFragmentByTag("accounts"))
         assertTrue(upgrade.isShowing)
         upgrade.window!!.decorView.findText("Upgrade").performClick()
+        assertTrue(upgrade.isShowing)
         assertNull(shadowOf(activity).nextStartedActivity)
         upgrade.window!!.decorView.findText("Cancel").performClick()
         assertFalse(upgrade.isShowing)
