@@ -161,13 +161,11 @@ internal class UnifiedDrawerSingle : BottomDrawerFragment(), ItemTouchCallback {
         return builder.build()
     }
 
-    // Moves are only allowed between the first and last action item
+    // Moves are only allowed between the first and last account row
     override fun itemTouchOnMove(oldPosition: Int, newPosition: Int): Boolean {
         val items = itemAdapter.adapterItems
-        // With no UnifiedActionItem both indexes are -1, so the range is -1..-1 and every move is
-        // rejected.
-        val firstActionItemIndex = items.indexOfFirst { it is UnifiedActionItem }
-        val lastActionItemIndex = items.indexOfLast { it is UnifiedActionItem }
+        val firstActionItemIndex = items.indexOfFirst { it is AccountActionItem }
+        val lastActionItemIndex = items.indexOfLast { it is AccountActionItem }
 
         val isWithinRange = newPosition in firstActionItemIndex..lastActionItemIndex
         if (!isWithinRange) return false

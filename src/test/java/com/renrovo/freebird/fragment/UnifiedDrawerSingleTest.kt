@@ -15,6 +15,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -28,7 +29,7 @@ class UnifiedDrawerSingleTest {
     fun tearDown() = stopKoin()
 
     @Test
-    fun unifiedDrawerOpensAccountsAndRefusesMovesOutsideTheUnifiedRows() {
+    fun unifiedDrawerOpensAndReordersAccounts() {
         val alice = createAccount("alice@example.com", "Alice")
         createAccount("bob@example.com", "Bob")
         val host = Robolectric.buildActivity(MessageList::class.java).setup().get()
@@ -44,9 +45,11 @@ class UnifiedDrawerSingleTest {
         aliceRow.performLongClick()
         assertEquals(alice.uuid, shadowOf(host).nextStartedActivity.getStringExtra("account"))
 
-        assertFalse(drawer.itemTouchOnMove(0, 1))
+        assertFalse(drawer.itemTouchOnMove(0, 2))
+        assertTrue(drawer.itemTouchOnMove(0, 1))
+        idle()
         val list = content.findViewById<RecyclerView>(R.id.account_list)
-        assertEquals(aliceRow, list.findViewHolderForAdapterPosition(0)!!.itemView)
+        assertEquals(aliceRow, list.findViewHolderForAdapterPosition(1)!!.itemView)
     }
 
     @Test

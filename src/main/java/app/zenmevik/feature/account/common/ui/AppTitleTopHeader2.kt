@@ -40,7 +40,7 @@ fun AppTitleTopHeader2(modifier: Modifier = Modifier) {
         // container's midpoint by half the difference between those two spacings.
         Row(
             modifier = Modifier.fillMaxWidth()
-                .padding(start = MainTheme.spacings.half, end = MainTheme.spacings.quadruple).then(modifier),
+                .padding(start = MainTheme.spacings.half, end = MainTheme.spacings.quadruple),
             horizontalArrangement = Arrangement.Center,
             verticalAlignment = Alignment.CenterVertically
         ) {

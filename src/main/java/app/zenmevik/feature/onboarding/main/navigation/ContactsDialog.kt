@@ -178,8 +178,9 @@ fun ContactsDialog(
                                         Manifest.permission.READ_CONTACTS
                                     )
                                 if (permissionCheckResult == PackageManager.PERMISSION_GRANTED) {
-                                    // Already granted: the dialog stays open
-                                    showDialog.value = true
+                                    // Already granted: go on without asking again
+                                    onNext()
+                                    showDialog.value = false
                                 } else {
                                     // This opens the system permission prompt. The answer arrives
                                     // in the launcher callback above, not here.

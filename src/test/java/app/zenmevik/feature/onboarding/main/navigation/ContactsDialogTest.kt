@@ -84,13 +84,12 @@ class ContactsDialogTest {
     }
 
     @Test
-    fun allowAccessKeepsTheDialogWhenAlreadyGranted() {
+    fun allowAccessGoesOnWithoutAskingWhenAlreadyGranted() {
         shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.READ_CONTACTS)
         showDialog(granted = true)
         compose.onNodeWithText("Allow access").performClick()
-        assertEquals(0, nextCalls)
+        assertClosedAfterOneNext()
         assertEquals(emptyList<Any?>(), requested)
-        compose.onNodeWithText("GRANT PERMISSION").assertExists()
     }
 
     @Test
