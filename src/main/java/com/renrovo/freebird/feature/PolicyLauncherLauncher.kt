@@ -7,7 +7,7 @@ import app.zenmevik.feature.launcher.FeatureLauncherExternalContract
 
 import com.renrovo.freebird.activity.PolicyLauncherActivity
 
-class PolocyLauncherLauncher(private val context: Context) : FeatureLauncherExternalContract.PolicyLauncher {
+class PolicyLauncherLauncher(private val context: Context) : FeatureLauncherExternalContract.PolicyLauncher {
 
     override fun launch() {
         val intent = Intent(context, PolicyLauncherActivity::class.java)
