@@ -72,7 +72,7 @@ class MessageList : AppCompatActivity() {
         /**
          * The unified inbox: every account, all folders.
          */
-        fun launch2(context: Context) {
+        fun launchUnifiedInbox(context: Context) {
             val search = LocalSearch()
             get<Preferences>().getAccounts().forEach { search.addAccountUuid(it.uuid) }
             actionDisplaySearch(context, search, false, false)

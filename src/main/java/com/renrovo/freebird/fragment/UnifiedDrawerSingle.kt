@@ -65,7 +65,7 @@ internal class UnifiedDrawerSingle : BottomDrawerFragment(), ItemTouchCallback {
     /**
      * Long-press handler: only account rows react; other item types are ignored.
      */
-    private fun handleItemClick2(item: IItem<out RecyclerView.ViewHolder>) {
+    private fun handleItemLongClick(item: IItem<out RecyclerView.ViewHolder>) {
         when (item) {
             is AccountActionItem -> launchAccountSettings(item.account)
         }
@@ -75,7 +75,7 @@ internal class UnifiedDrawerSingle : BottomDrawerFragment(), ItemTouchCallback {
     private fun handleItemClick(item: IItem<out RecyclerView.ViewHolder>) {
         when (item) {
             is UnifiedList -> findNavController().navigate(item.navigationAction)
-            is AccountActionItem -> openAcc(item.account)
+            is AccountActionItem -> openAccount(item.account)
         }
     }
 
@@ -92,7 +92,7 @@ internal class UnifiedDrawerSingle : BottomDrawerFragment(), ItemTouchCallback {
             // Returning true marks the click as consumed.
             onClickListener = { _, _, item, _ -> handleItemClick(item); true }
         }
-        fastAdapter.onLongClickListener = { _, _, item, _ -> handleItemClick2(item); true }
+        fastAdapter.onLongClickListener = { _, _, item, _ -> handleItemLongClick(item); true }
 
         recyclerView.apply {
             adapter = fastAdapter
@@ -119,7 +119,7 @@ internal class UnifiedDrawerSingle : BottomDrawerFragment(), ItemTouchCallback {
         AccountSettingsActivity.start(requireActivity(), account.uuid)
     }
 
-    private fun openAcc(account: Account) {
+    private fun openAccount(account: Account) {
         // With no context attached nothing is launched, but the dismissal below is still
         // scheduled.
         context?.let { MessageList.launch(it, account) }

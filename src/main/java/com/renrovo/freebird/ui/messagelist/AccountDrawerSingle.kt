@@ -158,9 +158,9 @@ class AccountDrawerSingle : BottomDrawerFragment() {
         // Only accounts that have finished setup are listed. If none have, the adapter is left as
         // it was, without even the unified entry.
         viewModel.accounts.observeNotNull(this) { accounts ->
-            val finishedaccounts = accounts.filter { it.isFinishedSetup }
-            if (finishedaccounts.isNotEmpty()){
-                populateSettingsList(finishedaccounts)
+            val finishedAccounts = accounts.filter { it.isFinishedSetup }
+            if (finishedAccounts.isNotEmpty()){
+                populateSettingsList(finishedAccounts)
             }
 
         }
@@ -170,7 +170,7 @@ class AccountDrawerSingle : BottomDrawerFragment() {
      * Only account rows react to a long press. A long press on the unified entry does nothing, but
      * the drawer is still dismissed.
      */
-    private fun handleItemClick2(item: IItem<*>) {
+    private fun handleItemLongClick(item: IItem<*>) {
         when (item) {
             is AccountActionItem -> launchAccountSettings(item.account)
         }
@@ -178,17 +178,17 @@ class AccountDrawerSingle : BottomDrawerFragment() {
 
     /**
      * A tap opens the message list for that row. A long press opens account settings instead (see
-     * handleItemClick2).
+     * handleItemLongClick).
      */
     private fun handleItemClick(item: IItem<*>) {
         when (item) {
             is UnifiedList -> findNavController().navigate(item.navigationAction)
-            is AccountActionItem -> openAcc(item.account)
-            is UnifiedActionItem -> openAcc()
+            is AccountActionItem -> openAccount(item.account)
+            is UnifiedActionItem -> openUnifiedInbox()
         }
     }
-    private fun openAcc(account: Account) {
-        this.context?.let { MessageList.launch(it, account) }
+    private fun openAccount(account: Account) {
+        context?.let { MessageList.launch(it, account) }
         Handler(Looper.getMainLooper()).postDelayed(
             {
                 dismissWithBehavior()
@@ -196,8 +196,8 @@ class AccountDrawerSingle : BottomDrawerFragment() {
         )
 
     }
-    private fun openAcc() {
-        this.context?.let { MessageList.launch2(it) }
+    private fun openUnifiedInbox() {
+        context?.let { MessageList.launchUnifiedInbox(it) }
     }
 
     private fun initializeSettingsList(recyclerView: RecyclerView) {
@@ -216,7 +216,7 @@ class AccountDrawerSingle : BottomDrawerFragment() {
         }
         fastAdapter.onLongClickListener = { _: View, _: IAdapter<IItem<*>>, item: IItem<*>, _: Int ->
             // Handle the long click action
-            handleItemClick2(item)
+            handleItemLongClick(item)
             Handler(Looper.getMainLooper()).postDelayed(
                 {
                     dismissWithBehavior()
@@ -234,9 +234,9 @@ class AccountDrawerSingle : BottomDrawerFragment() {
         drawable.attachTo(recyclerView)
     }
 
-    private fun menuoption() {
+    private fun populateUnifiedInboxOnly() {
         val unifiedList = buildSettingsList {
-            addAccount2()
+            addUnifiedInbox()
         }
 
         itemAdapter.setNewList(unifiedList)
@@ -247,7 +247,7 @@ class AccountDrawerSingle : BottomDrawerFragment() {
      */
     private fun populateSettingsList(accounts: List<Account>) {
         val unifiedList = buildSettingsList {
-            addAccount2()
+            addUnifiedInbox()
             accounts.forEach { account -> addAccount(account) }
         }
 
@@ -269,22 +269,22 @@ class AccountDrawerSingle : BottomDrawerFragment() {
     }
 
     class UnifiedListBuilder() {
-        private val accountlist: MutableList<IItem<*>> = mutableListOf()
+        private val accountList: MutableList<IItem<*>> = mutableListOf()
 
         private var itemId = 0L
         fun addAccount(account: Account) {
-            accountlist.add(AccountActionItem(account))
+            accountList.add(AccountActionItem(account))
         }
 
-        fun addAccount2() {
-            accountlist.add(UnifiedActionItem())
+        fun addUnifiedInbox() {
+            accountList.add(UnifiedActionItem())
         }
 
         fun toList(): List<IItem<*>> {
 
             // This returns the backing mutable list itself. The builder is dropped right after
             // buildSettingsList, so nothing else holds it.
-            return accountlist
+            return accountList
         }
     }
 
