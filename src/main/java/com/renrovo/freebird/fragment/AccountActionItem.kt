@@ -15,7 +15,7 @@ import com.google.android.material.circularreveal.cardview.CircularRevealCardVie
 import com.mikepenz.fastadapter.FastAdapter
 import com.mikepenz.fastadapter.items.AbstractItem
 
-class AccountActionItem constructor(val account: Account) : AbstractItem<AccountActionItem.ViewHolder>() {
+class AccountActionItem(val account: Account) : AbstractItem<AccountActionItem.ViewHolder>() {
     /**
      * The identifier is the account number plus 200, so account 3 gives 203.
      */
@@ -36,46 +36,45 @@ class AccountActionItem constructor(val account: Account) : AbstractItem<Account
     class ViewHolder(view: View) : FastAdapter.ViewHolder<AccountActionItem>(view) {
         val name: TextView = view.findViewById(R.id.name)
         val email: TextView = view.findViewById(R.id.email)
-        val roundalpha: TextView = view.findViewById(R.id.contact_alpha)
-        val roundicon: ImageView = view.findViewById(R.id.icon)
-        val roundchip: CircularRevealCardView = view.findViewById(R.id.chip1)
-        val colorchip: ImageView = view.findViewById(R.id.account_color_chip)
-        val acc_settings: ImageView = view.findViewById(R.id.acc_settings)
+        val contactInitial: TextView = view.findViewById(R.id.contact_alpha)
+        val contactPhoto: ImageView = view.findViewById(R.id.icon)
+        val roundChip: CircularRevealCardView = view.findViewById(R.id.chip1)
+        val colorChip: ImageView = view.findViewById(R.id.account_color_chip)
+        val settingsButton: ImageView = view.findViewById(R.id.acc_settings)
 
         override fun bindView(item: AccountActionItem, payloads: List<Any>) {
 
-            val image = colorchip.drawable
             // mutate() detaches this drawable from others loaded from the same resource, so the
             // tint only affects this chip.
-            val tinted = image.mutate()
+            val tinted = colorChip.drawable.mutate()
             DrawableCompat.setTint(tinted, item.account.chipColor)
-            colorchip.setImageDrawable(tinted)
+            colorChip.setImageDrawable(tinted)
             val contacts = Contacts2.getInstance(itemView.context)
             val photo = contacts.getPhotoUri(item.account.email)
             val coloredInitialBackgroundCache: MutableSet<Uri> = HashSet()
             // displayName must not be empty. Its first character is the fallback initial when
             // there is no photo.
-            val aname = item.account.displayName.get(0)
+            val initial = item.account.displayName.get(0)
             // Both branches set chip visibility and colour, so a recycled row never keeps the
             // other branch's state.
             if (photo != null && !coloredInitialBackgroundCache.contains(photo)) {
-                roundicon.setImageURI(photo)
-                roundicon.visibility = View.VISIBLE
-                roundalpha.visibility = View.GONE
-                roundchip.visibility = View.VISIBLE
-                roundchip.setCardBackgroundColor(item.account.chipColor)
+                contactPhoto.setImageURI(photo)
+                contactPhoto.visibility = View.VISIBLE
+                contactInitial.visibility = View.GONE
+                roundChip.visibility = View.VISIBLE
+                roundChip.setCardBackgroundColor(item.account.chipColor)
             } else {
-                roundchip.setCardBackgroundColor(item.account.chipColor)
-                roundchip.visibility = View.VISIBLE
-                roundicon.visibility = View.GONE
-                roundalpha.visibility = View.VISIBLE
-                roundalpha.text = aname.toString()
+                roundChip.setCardBackgroundColor(item.account.chipColor)
+                roundChip.visibility = View.VISIBLE
+                contactPhoto.visibility = View.GONE
+                contactInitial.visibility = View.VISIBLE
+                contactInitial.text = initial.toString()
 
             }
 
             // The listener is replaced on every bind, so a recycled row always opens settings for
             // its current account.
-            acc_settings.setOnClickListener {
+            settingsButton.setOnClickListener {
                 AccountSettingsActivity.start(itemView.context, item.account.uuid)
             }
 

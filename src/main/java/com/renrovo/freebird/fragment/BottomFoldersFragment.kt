@@ -63,10 +63,10 @@ class BottomFoldersFragment : BottomDrawerFragment() {
     private val accountViewModel by viewModel<AccountSettingsViewModel>()
     private val accountImageLoader: AccountImageLoader by inject()
     private lateinit var accountSpinner: AccountSelectionSpinner2
-    private lateinit var mContactBadge: ImageView
-    private lateinit var mContactAlpha: TextView
-    private lateinit var chip1: CircularRevealCardView
-    private lateinit var mChip: ImageView
+    private lateinit var contactPhoto: ImageView
+    private lateinit var contactInitial: TextView
+    private lateinit var roundChip: CircularRevealCardView
+    private lateinit var colorChip: ImageView
 
     private var isSpinnerInitial = true
 
@@ -89,39 +89,39 @@ class BottomFoldersFragment : BottomDrawerFragment() {
     ): View {
         val view = inflater.inflate(R.layout.folder_drawer_layout, container, false)
 
-        mContactBadge = view.findViewById(R.id.contact_photo)
+        contactPhoto = view.findViewById(R.id.contact_photo)
         accountSpinner = view.findViewById(R.id.accountSpinner)
-        chip1 = view.findViewById(R.id.chip1)
-        mContactAlpha = view.findViewById(R.id.contact_alpha)
+        roundChip = view.findViewById(R.id.chip1)
+        contactInitial = view.findViewById(R.id.contact_alpha)
 
        // The first character of the address is the fallback shown when there is no contact photo.
-       val defaultName = account.email.get(0)
+       val initial = account.email.get(0)
 
-        val contacts2 = Contacts2.getInstance(activity)
+        val contacts = Contacts2.getInstance(activity)
 
-        val photoUri = contacts2.getPhotoUri(account.email)
+        val photoUri = contacts.getPhotoUri(account.email)
 
         val contactPhotoUris = HashSet<Uri>()
 
         // Show the contact photo if there is one, otherwise the first letter of the address on the account color
         if (photoUri != null && !contactPhotoUris.contains(photoUri)) {
-            mContactBadge.setImageURI(photoUri)
-            mContactBadge.visibility = View.VISIBLE
-            mContactAlpha.visibility = View.GONE
+            contactPhoto.setImageURI(photoUri)
+            contactPhoto.visibility = View.VISIBLE
+            contactInitial.visibility = View.GONE
         } else {
-            mContactBadge.visibility = View.GONE
-            mContactAlpha.visibility = View.VISIBLE
-            chip1.setCardBackgroundColor(account.chipColor)
-            mContactAlpha.text = defaultName.toString()
+            contactPhoto.visibility = View.GONE
+            contactInitial.visibility = View.VISIBLE
+            roundChip.setCardBackgroundColor(account.chipColor)
+            contactInitial.text = initial.toString()
         }
 
 
-        mChip = view.findViewById(R.id.account_color_chip)
+        colorChip = view.findViewById(R.id.account_color_chip)
         // mutate() gives this view its own drawable, so the tint does not reach other users of the
         // same resource.
-        val chip = mChip.drawable.mutate()
+        val chip = colorChip.drawable.mutate()
         DrawableCompat.setTint(chip, account.chipColor)
-        mChip.setImageDrawable(chip)
+        colorChip.setImageDrawable(chip)
         return view
     }
 

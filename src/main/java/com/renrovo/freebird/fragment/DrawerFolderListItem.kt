@@ -7,10 +7,10 @@ import com.renrovo.freebird.ui.R
 import com.mikepenz.fastadapter.items.AbstractItem
 
 /**
- * A folder row tinted with the owning account's chip colour. unreadcount arrives preformatted as
+ * A folder row tinted with the owning account's chip colour. unreadCount arrives preformatted as
  * text.
  */
-class DrawerFolderListItem constructor(val accountid: Account, val folderId: Long, private val folderIconResource: Int, val displayName: String, private val unreadcount:String, private val unreadcountvisible: Boolean) : AbstractItem<FolderListViewHolder2>() {
+class DrawerFolderListItem(val account: Account, val folderId: Long, private val folderIconResource: Int, val displayName: String, private val unreadCount: String, private val unreadCountVisible: Boolean) : AbstractItem<FolderListViewHolder2>() {
     /**
      * The folder id serves as the adapter identifier, so folder ids must be unique within one
      * list.
@@ -27,9 +27,9 @@ class DrawerFolderListItem constructor(val accountid: Account, val folderId: Lon
 
         holder.icon.setImageResource(folderIconResource)
         holder.name.text = displayName
-        holder.count.text = unreadcount
+        holder.count.text = unreadCount
         // The count text is still set when hidden. Only its badge's visibility changes.
-        holder.countback.visibility = if (unreadcountvisible) View.VISIBLE else View.GONE
-        holder.countback.setCardBackgroundColor(accountid.chipColor)
+        holder.countback.visibility = if (unreadCountVisible) View.VISIBLE else View.GONE
+        holder.countback.setCardBackgroundColor(account.chipColor)
     }
 }

@@ -24,9 +24,10 @@ class UnifiedActionItem : AbstractItem<UnifiedActionItem.ViewHolder>() {
 
     // Resolved through Koin once per item
     val themeManager: ThemeManager = object : KoinComponent {
-        // inject() is lazy, so reading im at once forces the lookup when the item is built.
-        val im: ThemeManager by inject()
-    }.im
+        // inject() is lazy, so reading themeManager at once forces the lookup when the item is
+        // built.
+        val themeManager: ThemeManager by inject()
+    }.themeManager
 
     override val type: Int
         get() = R.id.settings_list_account_item2
@@ -41,34 +42,32 @@ class UnifiedActionItem : AbstractItem<UnifiedActionItem.ViewHolder>() {
     class ViewHolder(view: View) : FastAdapter.ViewHolder<UnifiedActionItem>(view) {
         val name: TextView = view.findViewById(R.id.name)
         val email : TextView = view.findViewById(R.id.email)
-        val color_chip : ImageView = view.findViewById(R.id.account_color_chip)
-        val roundchip: CircularRevealCardView = view.findViewById(R.id.chip1)
-        val roundicon: ImageView = view.findViewById(R.id.icon)
-        val roundalpha: TextView = view.findViewById(R.id.contact_alpha)
+        val colorChip: ImageView = view.findViewById(R.id.account_color_chip)
+        val roundChip: CircularRevealCardView = view.findViewById(R.id.chip1)
+        val contactPhoto: ImageView = view.findViewById(R.id.icon)
+        val contactInitial: TextView = view.findViewById(R.id.contact_alpha)
 
         override fun bindView(item: UnifiedActionItem, payloads: List<Any>) {
 
             name.setText(R.string.integrated_inbox_title)
             email.setText(R.string.integrated_inbox_detail)
-            roundalpha.visibility = View.VISIBLE
+            contactInitial.visibility = View.VISIBLE
             // The initial is fixed. The photo icon is never shown or hidden by this bind.
-            roundalpha.text = "U"
+            contactInitial.text = "U"
 
             // The dark theme uses cyan 700. Every other theme uses cyan 600.
             if (item.themeManager.appTheme == Theme.DARK){
 
-                val image = color_chip.drawable
                 // Mutating keeps the tint from reaching other views that share this drawable's
                 // resource.
-                val tinted = image.mutate()
+                val tinted = colorChip.drawable.mutate()
                 DrawableCompat.setTint(tinted, ContextCompat.getColor(itemView.context, R.color.md_cyan_700))
-                color_chip.setImageDrawable(tinted)
+                colorChip.setImageDrawable(tinted)
             } else{
 
-                val image = color_chip.drawable
-                val tinted = image.mutate()
+                val tinted = colorChip.drawable.mutate()
                 DrawableCompat.setTint(tinted, ContextCompat.getColor(itemView.context, R.color.md_cyan_600))
-                color_chip.setImageDrawable(tinted)
+                colorChip.setImageDrawable(tinted)
             }
 
         }

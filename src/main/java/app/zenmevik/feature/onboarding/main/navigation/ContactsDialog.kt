@@ -43,7 +43,7 @@ fun ContactsDialog(
     val context = LocalContext.current
     // The scroll state is remembered outside the visibility check, so the scroll position survives
     // recomposition while the dialog is open.
-    val spScrollState = rememberScrollState()
+    val scrollState = rememberScrollState()
     // Visibility lives in remembered state. Once it is set to false, nothing here sets it back to
     // true, so the dialog does not return while this composable stays in composition.
     val showDialog = remember { mutableStateOf(true) }
@@ -86,7 +86,7 @@ fun ContactsDialog(
                         .background(
                             color = MaterialTheme.colorScheme.primary
                         )
-                        .verticalScroll(spScrollState),
+                        .verticalScroll(scrollState),
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start
                 ) {
